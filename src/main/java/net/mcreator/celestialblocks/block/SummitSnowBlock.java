@@ -1,0 +1,14 @@
+package net.mcreator.celestialblocks.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class SummitSnowBlock extends class_2248 {
+	public SummitSnowBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11548).method_9629(0.2f, 0.2f));
+	}
+
+	public static void clientInit() {
+	}
+}
