@@ -77,7 +77,7 @@ public class CelestialblocksModItems {
 	}
 
 	/**
-	 * Empty on purpose of the shown code; nothing calls it here, and items need no client setup.
+	 * Empty on purpose: nothing calls it, and items need no client setup.
 	 */
 	public static void clientLoad() {
 	}
